@@ -297,6 +297,24 @@ public abstract class ActionMenu extends ActivityDasar implements OnTouchListene
 
 
     /**
+     * Keeps the screen on while "datalayartetapon" (default on) is set. The reading screens call
+     * this on every resume, so a change made in settings applies when they come back.
+     */
+    protected void tenTerapkanLayartetapon()
+    {
+        if (tenDatatenfold.getBoolean("datalayartetapon", true))
+        {
+            tenWindow.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+        else
+        {
+            tenWindow.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+    }
+
+
+
+    /**
      * Every themed drawable and color is read again from the current theme, so calling this after
      * a theme change updates all the action views.
      */

@@ -127,6 +127,7 @@ StaticButton.TenStaticbuttonOntouchlistener, MaxAdListener, View.OnTouchListener
 		tenStaticbutton.tenSettransvisibilitystaticbutton(
 				tenDatatenfold.getBoolean("dataterjemah", true)
 						|| tenDatatenfold.getBoolean("datatransliterasi", true));
+		tenTerapkanLayartetapon();
 		tenOnresumeActionmenu();
 		//start ini harus dibawah tenOnresumeActionmenu();
 		tenRecyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {

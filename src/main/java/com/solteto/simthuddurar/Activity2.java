@@ -163,6 +163,7 @@ public class Activity2 extends ActionMenu implements MaxAdListener,
 		tenRecycleradapter.notifyDataSetChanged();
 		tenStaticbutton.tenSettransvisibilitystaticbutton(tenDatatenfold.getBoolean("dataterjemah", true) || tenDatatenfold.getBoolean("datatransliterasi", true));
 
+		tenTerapkanLayartetapon();
 		tenOnresumeActionmenu();
 
 		tenRecyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
