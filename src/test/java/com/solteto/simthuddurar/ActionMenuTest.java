@@ -3,8 +3,6 @@ package com.solteto.simthuddurar;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.AudioManager;
@@ -25,8 +23,6 @@ import java.io.File;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -119,16 +115,11 @@ public class ActionMenuTest {
         assertEquals(ActivityPengaturan.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
         // No app takes market://, so the web address is the fallback that opens.
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.solteto.simthuddurar"));
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new ActivityInfo();
-        browser.activityInfo.packageName = "browser";
-        browser.activityInfo.name = "Browser";
-        shadowOf(screen.getPackageManager()).addResolveInfoForIntent(web, browser);
+        String web = "https://play.google.com/store/apps/details?id=com.solteto.simthuddurar";
+        Robot.onlyABrowserOpens(web);
         Robot.tap(screen.findViewById(R.id.buttonactionmenu));
         Robot.tap(screen.findViewById(R.id.kontenactionmenu_rate));
-        assertEquals(web.getData(), shadowOf(screen).getNextStartedActivity().getData());
+        assertEquals(web, shadowOf(screen).getNextStartedActivity().getDataString());
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
 
         Robot.tap(screen.findViewById(R.id.buttonactionmenu));

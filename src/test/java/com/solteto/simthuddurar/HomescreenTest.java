@@ -4,9 +4,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -94,19 +91,14 @@ public class HomescreenTest {
         assertFalse(home.isFinishing());
 
         // No app takes market://, so the web address is the fallback that opens.
-        shadowOf(app).checkActivities(true);
-        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=developer"));
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new ActivityInfo();
-        browser.activityInfo.packageName = "browser";
-        browser.activityInfo.name = "Browser";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(web, browser);
+        String web = "https://play.google.com/store/apps/dev?id=developer";
+        Robot.onlyABrowserOpens(web);
         Robot.tap(home.findViewById(R.id.button_applain));
         Robot.tap(home.findViewById(R.id.window_toapplain_ya));
         assertEquals(View.INVISIBLE, popup.getVisibility());
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals(web.getData(), opened.getData());
+        assertEquals(web, opened.getDataString());
     }
 
     @Test

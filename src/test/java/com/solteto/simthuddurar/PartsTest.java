@@ -3,7 +3,6 @@ package com.solteto.simthuddurar;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
-import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
