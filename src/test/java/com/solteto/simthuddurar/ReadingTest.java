@@ -90,8 +90,13 @@ public class ReadingTest {
             String key = text(first, R.id.isi).replaceFirst("^string_", "");
             assertEquals("string_transliterasi_" + key, text(first, R.id.transliterasi));
             assertEquals("string_terjemah_" + key, text(first, R.id.terjemah));
-            // The block ends with the "dinamic" copy of its button, drawn invisible.
-            View last = row(screen, fashl + 2 + block);
+            // The block ends with the "dinamic" copy of its button, drawn invisible. It overlaps
+            // the verse above by its whole height, so it is bound here rather than scrolled to.
+            RecyclerView.Adapter adapter = list(screen).getAdapter();
+            int end = fashl + 2 + block;
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list(screen), adapter.getItemViewType(end));
+            adapter.bindViewHolder(holder, end);
+            View last = holder.itemView;
             assertEquals(String.valueOf(fashl), last.getContentDescription());
             Robot.tap(row(screen, fashl + 1));
             assertEquals(21, list(screen).getAdapter().getItemCount());
