@@ -32,7 +32,7 @@ public class ActionMenuTest {
     private final SharedPreferences prefs = RuntimeEnvironment.getApplication()
             .getSharedPreferences("datalintasactivity", Context.MODE_PRIVATE);
 
-    private static View verseOfFashl(Activity1 screen, int fashl) {
+    static View verseOfFashl(Activity1 screen, int fashl) {
         Robot.tap(ReadingTest.row(screen, fashl + 1));
         return ReadingTest.row(screen, fashl + 3);
     }

@@ -35,11 +35,6 @@ public class SettingsTest {
         return controller;
     }
 
-    private static View firstVerse(Activity1 screen) {
-        Robot.tap(ReadingTest.row(screen, 2));
-        return ReadingTest.row(screen, 4);
-    }
-
     /** The first slider of the font size panel, whichever SeekBar stands there now. */
     private static SeekBar arabSlider(ActivityPengaturan settings) {
         ViewGroup panel = settings.findViewById(R.id.expandsetting_ubahfontsize);
@@ -74,7 +69,7 @@ public class SettingsTest {
         assertTrue(prefs.getBoolean("dataterjemah", false));
 
         ActivityController<Activity1> reading = ReadingTest.openActivity1();
-        View verse = firstVerse(reading.get());
+        View verse = ActionMenuTest.verseOfFashl(reading.get(), 1);
         assertEquals(View.GONE, verse.findViewById(R.id.transliterasi).getVisibility());
         assertEquals(View.VISIBLE, verse.findViewById(R.id.terjemah).getVisibility());
         assertEquals(View.GONE, verse.findViewById(R.id.kapsulnomor).getVisibility());
@@ -107,7 +102,7 @@ public class SettingsTest {
                 ((TextView) settings.findViewById(R.id.text_ubahfontsize_arab)).getText().toString());
 
         ActivityController<Activity1> reading = ReadingTest.openActivity1();
-        assertEquals(arab + 10 * density, ((TextView) firstVerse(reading.get()).findViewById(R.id.isi)).getTextSize(), 0.01f);
+        assertEquals(arab + 10 * density, ((TextView) ActionMenuTest.verseOfFashl(reading.get(), 1).findViewById(R.id.isi)).getTextSize(), 0.01f);
 
         Robot.tap(setDefault);
         assertTrue(setDefault.isSelected());
