@@ -591,6 +591,8 @@ public abstract class ActionMenu extends ActivityDasar implements OnTouchListene
                         if (tenFlagkontenactionmenuHidden)
                         {
                             tenFlagkontenactionmenuHidden = false;
+                            // A close still running would set the reopened menu GONE.
+                            tenCdtanimkontenactionmenu.cancel();
 
                             tenKontenactionmenuContainer.setVisibility(View.VISIBLE);
                             tenKontenactionmenuContainer.startAnimation(tenAnimmenumuncul);

@@ -130,6 +130,8 @@ StaticButton.TenStaticbuttonOntouchlistener, MaxAdListener, View.OnTouchListener
 		tenTerapkanLayartetapon();
 		tenOnresumeActionmenu();
 		//start ini harus dibawah tenOnresumeActionmenu();
+		// The listener of an earlier resume goes first, so only one runs per scroll.
+		tenRecyclerview.clearOnScrollListeners();
 		tenRecyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
 			@Override
 			public void onScrolled(@androidx.annotation.NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -399,6 +401,13 @@ StaticButton.TenStaticbuttonOntouchlistener, MaxAdListener, View.OnTouchListener
 	}
 	//start ads events
 	private int tenRetryAttempt;
+	private final Handler tenRetryhandler = new Handler();
+	@Override
+	protected void onDestroy() {
+		// A retry still waiting would reload the ad for a screen that is gone.
+		tenRetryhandler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 	@Override
 	public void onAdLoaded(@androidx.annotation.NonNull MaxAd ad) {
 		tenRetryAttempt = 0;
@@ -410,7 +419,7 @@ StaticButton.TenStaticbuttonOntouchlistener, MaxAdListener, View.OnTouchListener
 		// The retry delay is 2^min(6, n) seconds: 2, 4, 8 and so on, capped at 64 s. onAdLoaded
 		// resets n.
 		long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, tenRetryAttempt ) ) );
-		new Handler().postDelayed(new Runnable() {
+		tenRetryhandler.postDelayed(new Runnable() {
 			@Override public void run() {
 				tenAdinter.loadAd();
 			}
@@ -418,7 +427,9 @@ StaticButton.TenStaticbuttonOntouchlistener, MaxAdListener, View.OnTouchListener
 	}
 	@Override
 	public void onAdDisplayFailed(@androidx.annotation.NonNull MaxAd ad,
-								  @androidx.annotation.NonNull MaxError error) {}
+								  @androidx.annotation.NonNull MaxError error) {
+		CommonMethod.tenBunyi(tenApplicationContext);
+	}
 	@Override
 	public void onAdDisplayed(@androidx.annotation.NonNull MaxAd ad) {
 		// This is the time onBackPressed measures the gap from.

@@ -58,6 +58,7 @@ public class Activity2 extends ActionMenu implements MaxAdListener,
 
 	private MaxInterstitialAd tenAdinter;
 	private int tenRetryAttempt;
+	private final Handler tenRetryhandler = new Handler();
 
 
 	@Override
@@ -166,6 +167,8 @@ public class Activity2 extends ActionMenu implements MaxAdListener,
 		tenTerapkanLayartetapon();
 		tenOnresumeActionmenu();
 
+		// The listener of an earlier resume goes first, so only one runs per scroll.
+		tenRecyclerview.clearOnScrollListeners();
 		tenRecyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
 			@Override
 			public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -213,7 +216,7 @@ public class Activity2 extends ActionMenu implements MaxAdListener,
 						&& (System.currentTimeMillis() - tenDatatenfold.getLong("datacurrenttimemillis", 0) >= ((long) getResources().getInteger(R.integer.int_konsjeda_showadinter_menit)
 						* getResources().getInteger(R.integer.int_pengali_menitkedetik)
 						* getResources().getInteger(R.integer.int_pengali_detikkemillis)))) {
-					// Paired with tenBunyi in onAdHidden and onAdClicked.
+					// Paired with tenBunyi in onAdHidden, onAdClicked and onAdDisplayFailed.
 					CommonMethod.tenBisu(tenApplicationContext);
 					tenAdinter.showAd();
 				}
@@ -306,6 +309,13 @@ public class Activity2 extends ActionMenu implements MaxAdListener,
 	}
 
 	@Override
+	protected void onDestroy() {
+		// A retry still waiting would reload the ad for a screen that is gone.
+		tenRetryhandler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+
+	@Override
 	public void onAdDisplayed(MaxAd ad) {
 		// Stored as the start of the interval that onBackPressed checks before showing the next
 		// ad.
@@ -330,7 +340,7 @@ public class Activity2 extends ActionMenu implements MaxAdListener,
 		// stay at 64 s.
 		long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, tenRetryAttempt)));
 
-		new Handler().postDelayed(new Runnable() {
+		tenRetryhandler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				tenAdinter.loadAd();
@@ -340,7 +350,7 @@ public class Activity2 extends ActionMenu implements MaxAdListener,
 
 	@Override
 	public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-
+		CommonMethod.tenBunyi(tenApplicationContext);
 	}
 
 	@Override

@@ -19,8 +19,8 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Objects;
 
 /**
@@ -111,10 +111,10 @@ public class CommonMethod {
         bmptemploading.recycle();
         bmptemp.recycle();
 
-        // If the file cannot be opened, the catch only logs the error, and the returned intent has
-        // no action, stream or type.
-        try {
-            bitmaptemp.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(fileImg));
+        // If the file cannot be written, the catch only logs the error, and the returned intent may
+        // have no action, stream or type.
+        try (FileOutputStream tenFileoutput = new FileOutputStream(fileImg)) {
+            bitmaptemp.compress(Bitmap.CompressFormat.PNG, 100, tenFileoutput);
             bitmaptemp.recycle();
             // The authority must match a FileProvider declared as packageName + ".provider" whose
             // paths cover the cache dir. Otherwise getUriForFile throws IllegalArgumentException.
@@ -127,7 +127,7 @@ public class CommonMethod {
             intentpost.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intentpost.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             intentpost.setType("image/*");
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
         return intentpost;
@@ -180,6 +180,7 @@ public class CommonMethod {
         //clear cache webview
         WebView mWebView = new WebView(context);
         mWebView.clearCache(true);
+        mWebView.destroy();
         // clear data
         File preferencedata = context.getDir("shared_prefs",0);
         File cachedata      = context.getCacheDir();

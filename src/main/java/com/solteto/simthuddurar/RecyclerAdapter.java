@@ -355,7 +355,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // Each view gets its own LayoutParams copy made once per holder. Binding then only
             // changes margins and re-applies them, and rules copied from the inflated layout are
             // kept.
-            tenLayparamSetterteksbutton = new RelativeLayout.LayoutParams(tenSetterteksbutton.getLayoutParams()); tenLayparamTransbutton = new RelativeLayout.LayoutParams(tenTransbutton.getLayoutParams()); tenLayparamTransbuttonextra1 = new RelativeLayout.LayoutParams(tenTransbuttonextra1.getLayoutParams()); tenLayparamTransbuttonextra3 = new RelativeLayout.LayoutParams(tenTransbuttonextra3.getLayoutParams()); tenLayparamNomorbutton = new RelativeLayout.LayoutParams(tenNomorbutton.getLayoutParams()); tenLayparamTeksnomorbutton = new RelativeLayout.LayoutParams(tenTeksnomorbutton.getLayoutParams());
+            tenLayparamSetterteksbutton = new RelativeLayout.LayoutParams((RelativeLayout.LayoutParams) tenSetterteksbutton.getLayoutParams()); tenLayparamTransbutton = new RelativeLayout.LayoutParams((RelativeLayout.LayoutParams) tenTransbutton.getLayoutParams()); tenLayparamTransbuttonextra1 = new RelativeLayout.LayoutParams((RelativeLayout.LayoutParams) tenTransbuttonextra1.getLayoutParams()); tenLayparamTransbuttonextra3 = new RelativeLayout.LayoutParams((RelativeLayout.LayoutParams) tenTransbuttonextra3.getLayoutParams()); tenLayparamNomorbutton = new RelativeLayout.LayoutParams((RelativeLayout.LayoutParams) tenNomorbutton.getLayoutParams()); tenLayparamTeksnomorbutton = new RelativeLayout.LayoutParams((RelativeLayout.LayoutParams) tenTeksnomorbutton.getLayoutParams());
             view.setOnTouchListener(this);
         }
         /**

@@ -83,19 +83,19 @@ public class StaticButton implements View.OnTouchListener{
         tenTeksnomorbutton = teksnomorbutton;
 
         // Copying each view's current params lets the changes below be made without touching the
-        // original params objects.
-        shapeLayparam = new RelativeLayout.LayoutParams(tenShapebutton.getLayoutParams());
-        tenLayparamSetterteksbutton = new RelativeLayout.LayoutParams(tenSetterteksbutton.getLayoutParams());
-        tenLayparamTransbutton = new RelativeLayout.LayoutParams(tenTransbutton.getLayoutParams());
-        tenLayparamTransbuttonextra1 = new RelativeLayout.LayoutParams(tenTransbuttonextra1.getLayoutParams());
-        tenLayparamTransbuttonextra3 = new RelativeLayout.LayoutParams(tenTransbuttonextra3.getLayoutParams());
-        tenLayparamNomorbutton = new RelativeLayout.LayoutParams(tenNomorbutton.getLayoutParams());
-        tenLayparamTeksnomorbutton = new RelativeLayout.LayoutParams(tenTeksnomorbutton.getLayoutParams());
+        // original params objects; the RelativeLayout copy keeps the layout's rules and margins.
+        shapeLayparam = new RelativeLayout.LayoutParams((RelativeLayout.LayoutParams) tenShapebutton.getLayoutParams());
+        tenLayparamSetterteksbutton = new RelativeLayout.LayoutParams((RelativeLayout.LayoutParams) tenSetterteksbutton.getLayoutParams());
+        tenLayparamTransbutton = new RelativeLayout.LayoutParams((RelativeLayout.LayoutParams) tenTransbutton.getLayoutParams());
+        tenLayparamTransbuttonextra1 = new RelativeLayout.LayoutParams((RelativeLayout.LayoutParams) tenTransbuttonextra1.getLayoutParams());
+        tenLayparamTransbuttonextra3 = new RelativeLayout.LayoutParams((RelativeLayout.LayoutParams) tenTransbuttonextra3.getLayoutParams());
+        tenLayparamNomorbutton = new RelativeLayout.LayoutParams((RelativeLayout.LayoutParams) tenNomorbutton.getLayoutParams());
+        tenLayparamTeksnomorbutton = new RelativeLayout.LayoutParams((RelativeLayout.LayoutParams) tenTeksnomorbutton.getLayoutParams());
 
         // Only a button that is not the down button is pinned to the bottom of its parent. The
         // down button keeps the bg layout params it was given.
         if(!downbutton) {
-            RelativeLayout.LayoutParams bgLyparam = new RelativeLayout.LayoutParams(tenBgbutton.getLayoutParams());
+            RelativeLayout.LayoutParams bgLyparam = new RelativeLayout.LayoutParams((RelativeLayout.LayoutParams) tenBgbutton.getLayoutParams());
             bgLyparam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 
             tenBgbutton.setLayoutParams(bgLyparam);

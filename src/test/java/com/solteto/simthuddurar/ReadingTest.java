@@ -3,6 +3,7 @@ package com.solteto.simthuddurar;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
+import android.media.AudioManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -62,6 +63,14 @@ public class ReadingTest {
             }
         }
         throw new AssertionError("no static button");
+    }
+
+    /** The number of a button is laid out over its frame, as the button template places it. */
+    static void assertNumberInItsFrame(View button) {
+        View number = button.findViewById(R.id.teksnomorbutton);
+        View frame = button.findViewById(R.id.frameteksnomorbutton);
+        assertEquals(frame.getRight(), number.getRight());
+        assertEquals(frame.getBottom(), number.getBottom());
     }
 
     @Test
@@ -135,6 +144,8 @@ public class ReadingTest {
 
         ViewGroup fixed = staticButton(screen);
         assertEquals("string_trans_activity1_button_5", text(fixed, R.id.transbutton));
+        assertNumberInItsFrame(fixed);
+        assertNumberInItsFrame(row(screen, 6));
         Robot.tap(fixed.getChildAt(0));
         assertEquals(21, list(screen).getAdapter().getItemCount());
         assertEquals(View.INVISIBLE, fixed.getVisibility());
@@ -164,6 +175,11 @@ public class ReadingTest {
         assertEquals(53, list(second).getAdapter().getItemCount());
         assertEquals(View.INVISIBLE, staticButton(second).getVisibility());
         assertEquals("string_activity2_52", text(row(second, 52), R.id.isi));
+        // Back mutes the sound before it shows the ad; an ad that fails to show gives it back.
+        AudioManager audio = (AudioManager) second.getSystemService(Context.AUDIO_SERVICE);
+        CommonMethod.tenBisu(second);
+        second.onAdDisplayFailed(null, null);
+        assertFalse(audio.isStreamMute(AudioManager.STREAM_MUSIC));
         Robot.tap(second.findViewById(R.id.buttonbacktopreviousactivity));
         assertTrue(second.isFinishing());
         assertTrue(prefs.getLong("datacurrenttimemillis", 0) > 0);
