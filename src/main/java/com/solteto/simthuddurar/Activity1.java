@@ -335,7 +335,7 @@ StaticButton.TenStaticbuttonOntouchlistener, MaxAdListener, View.OnTouchListener
 					tenOnscrollchangedActionmenu();
 					tenDataeditor.putInt("datakodeactivity", 1);
 					tenDataeditor.apply();
-					safedk_Activity1_startActivity_c3e25e7298792d3b840d503252d98257(Activity1.this, tenToactivity2);
+					tenStartactivity(Activity1.this, tenToactivity2);
 				}else{
 					// Apart from the string above, a button's content description must be a number
 					// from 1 to 19; otherwise parseInt throws NumberFormatException or the list
@@ -445,7 +445,7 @@ StaticButton.TenStaticbuttonOntouchlistener, MaxAdListener, View.OnTouchListener
 		CommonMethod.tenBunyi(tenApplicationContext);
 	}
 	//end ads events
-	public static void safedk_Activity1_startActivity_c3e25e7298792d3b840d503252d98257(Activity1 activity, Intent intent) {
+	public static void tenStartactivity(Activity1 activity, Intent intent) {
 		Logger.d("SafeDK-Special|SafeDK: Call> Lcom/solteto/simthuddurar/Activity1;->startActivity(Landroid/content/Intent;)V");
 		// A null intent starts nothing.
 		if(intent == null){

@@ -230,11 +230,11 @@ public class Activity2 extends ActionMenu implements MaxAdListener,
 	public boolean onTouch(View view, MotionEvent motionEvent) {
 		// Always called. Its result is returned only when tenIsbuttonactionmenu is set, and the
 		// flag is cleared so it covers this one event.
-		boolean tenOntouchActionmenu = tenOntouchActionmenu(view, motionEvent);
+		boolean tenOntouchactionmenu = tenOntouchActionmenu(view, motionEvent);
 		if (tenIsbuttonactionmenu) {
 			tenIsbuttonactionmenu = false;
 
-			return tenOntouchActionmenu;
+			return tenOntouchactionmenu;
 		}
 
 		return false;

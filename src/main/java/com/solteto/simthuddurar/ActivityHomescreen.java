@@ -112,7 +112,7 @@ public class ActivityHomescreen extends ActivityDasar implements View.OnTouchLis
             tenDataeditor.apply();
             finish();
             overridePendingTransition(0,0);
-            safedk_ActivityHomescreen_startActivity_604d536cca6672c62febb423ff2f7753(this,getIntent());
+            tenStartactivity(this,getIntent());
             overridePendingTransition(0,0);
         }
         tenButtonhometoactivity1.setOnTouchListener(this);
@@ -150,9 +150,9 @@ public class ActivityHomescreen extends ActivityDasar implements View.OnTouchLis
     /**
      * The fallback color 0 is used if the attribute is missing from the theme.
      */
-    private void tenSelectorcolorforpriorM(TextView TenView,int tenW){
+    private void tenSelectorcolorforpriorM(TextView tenView,int tenAttrwarna){
         if(Build.VERSION.SDK_INT<Build.VERSION_CODES.M){
-            TenView.setTextColor(MaterialColors.getColor(ActivityHomescreen.this,tenW,0));
+            tenView.setTextColor(MaterialColors.getColor(ActivityHomescreen.this,tenAttrwarna,0));
         }
     }
     private void tenShowwindowToapplain(){
@@ -168,68 +168,68 @@ public class ActivityHomescreen extends ActivityDasar implements View.OnTouchLis
         tenWindowtoapplain.setVisibility(View.INVISIBLE);
     }
     @Override
-    public boolean onTouch(View TenView, MotionEvent TenEvent){
-        if(TenView.getId()==tenButtonhometoactivity1.getId()){
-            if(TenEvent.getAction()==MotionEvent.ACTION_DOWN){
+    public boolean onTouch(View tenView, MotionEvent tenEvent){
+        if(tenView.getId()==tenButtonhometoactivity1.getId()){
+            if(tenEvent.getAction()==MotionEvent.ACTION_DOWN){
                 tenUpforbuttonhometoactivity1=true;
                 tenUpforbuttonhometoactivity2=false;
                 tenUpforbuttonhometopengaturan=false;
                 tenUpforbuttonapplain=false;
                 tenUpforbuttonkeluar=false;
 
-                TenView.setPressed(true);
-                tenSelectorcolorforpriorM((TextView)TenView, R.attr.attr_warna_bgsemua);
+                tenView.setPressed(true);
+                tenSelectorcolorforpriorM((TextView)tenView, R.attr.attr_warna_bgsemua);
                 return true;
-            }else if(TenEvent.getAction()==MotionEvent.ACTION_CANCEL){
+            }else if(tenEvent.getAction()==MotionEvent.ACTION_CANCEL){
                 tenUpforbuttonhometoactivity1=false;
 
-                TenView.setPressed(false);
-                tenSelectorcolorforpriorM((TextView)TenView, R.attr.attr_warna_buttonhomescreen);
+                tenView.setPressed(false);
+                tenSelectorcolorforpriorM((TextView)tenView, R.attr.attr_warna_buttonhomescreen);
                 return true;
-            }else if(TenEvent.getAction()==MotionEvent.ACTION_UP){
+            }else if(tenEvent.getAction()==MotionEvent.ACTION_UP){
                 // performClick is called so accessibility and click handling still see the tap,
                 // even though the touch is consumed.
-                TenView.performClick();
-                TenView.setPressed(false);
-                tenSelectorcolorforpriorM((TextView)TenView, R.attr.attr_warna_buttonhomescreen);
+                tenView.performClick();
+                tenView.setPressed(false);
+                tenSelectorcolorforpriorM((TextView)tenView, R.attr.attr_warna_buttonhomescreen);
                 if(tenUpforbuttonhometoactivity1) {
-                    safedk_ActivityHomescreen_startActivity_604d536cca6672c62febb423ff2f7753(this,tenToactivity1);
+                    tenStartactivity(this,tenToactivity1);
                 }
                 return true;
             }
-        }else if(TenView.getId()==tenButtonhometoactivity2.getId()){
-            if(TenEvent.getAction()==MotionEvent.ACTION_DOWN){
+        }else if(tenView.getId()==tenButtonhometoactivity2.getId()){
+            if(tenEvent.getAction()==MotionEvent.ACTION_DOWN){
                 tenUpforbuttonhometoactivity1=false;
                 tenUpforbuttonhometoactivity2=true;
                 tenUpforbuttonhometopengaturan=false;
                 tenUpforbuttonapplain=false;
                 tenUpforbuttonkeluar=false;
 
-                TenView.setPressed(true);
-                tenSelectorcolorforpriorM((TextView)TenView, R.attr.attr_warna_bgsemua);
+                tenView.setPressed(true);
+                tenSelectorcolorforpriorM((TextView)tenView, R.attr.attr_warna_bgsemua);
                 return true;
-            }else if(TenEvent.getAction()==MotionEvent.ACTION_CANCEL){
+            }else if(tenEvent.getAction()==MotionEvent.ACTION_CANCEL){
                 tenUpforbuttonhometoactivity2=false;
 
-                TenView.setPressed(false);
-                tenSelectorcolorforpriorM((TextView)TenView, R.attr.attr_warna_buttonhomescreen);
+                tenView.setPressed(false);
+                tenSelectorcolorforpriorM((TextView)tenView, R.attr.attr_warna_buttonhomescreen);
                 return true;
-            }else if(TenEvent.getAction()==MotionEvent.ACTION_UP) {
-                TenView.performClick();
-                TenView.setPressed(false);
-                tenSelectorcolorforpriorM((TextView)TenView, R.attr.attr_warna_buttonhomescreen);
+            }else if(tenEvent.getAction()==MotionEvent.ACTION_UP) {
+                tenView.performClick();
+                tenView.setPressed(false);
+                tenSelectorcolorforpriorM((TextView)tenView, R.attr.attr_warna_buttonhomescreen);
                 if(tenUpforbuttonhometoactivity2){
                     // The value 0 is written before Activity2 starts so it is in the preferences
                     // when that activity reads them.
                     tenDataeditor.putInt("datakodeactivity",0);
                     tenDataeditor.apply();
-                    safedk_ActivityHomescreen_startActivity_604d536cca6672c62febb423ff2f7753(this,tenToactivity2);
+                    tenStartactivity(this,tenToactivity2);
                 }
                 return true;
             }
         }
-        else if(TenView.getId()==tenButtonhometopengaturan.getId()){
-            if(TenEvent.getAction()==MotionEvent.ACTION_DOWN){
+        else if(tenView.getId()==tenButtonhometopengaturan.getId()){
+            if(tenEvent.getAction()==MotionEvent.ACTION_DOWN){
                 tenUpforbuttonhometoactivity1=false;
                 tenUpforbuttonhometoactivity2=false;
                 tenUpforbuttonhometopengaturan=true;
@@ -238,27 +238,27 @@ public class ActivityHomescreen extends ActivityDasar implements View.OnTouchLis
                 tenUpforwindowtoapplainYa=false;
                 tenUpforwindowtoapplainTidak=false;
 
-                TenView.setPressed(true);
+                tenView.setPressed(true);
                 return true;
-            }else if(TenEvent.getAction()==MotionEvent.ACTION_CANCEL){
+            }else if(tenEvent.getAction()==MotionEvent.ACTION_CANCEL){
                 tenUpforbuttonhometopengaturan=false;
 
-                TenView.setPressed(false);
+                tenView.setPressed(false);
                 return true;
-            }else if(TenEvent.getAction()==MotionEvent.ACTION_UP) {
-                TenView.performClick();
-                TenView.setPressed(false);
+            }else if(tenEvent.getAction()==MotionEvent.ACTION_UP) {
+                tenView.performClick();
+                tenView.setPressed(false);
                 if(tenUpforbuttonhometopengaturan){
                     // The popup is hidden before leaving so it is closed when the user comes back.
                     if(tenWindowtoapplain.getVisibility()==View.VISIBLE){
                         tenHidewindowToapplain();
                     }
-                    safedk_ActivityHomescreen_startActivity_604d536cca6672c62febb423ff2f7753(this,tenTopengaturan);
+                    tenStartactivity(this,tenTopengaturan);
                 }
                 return true;
             }
-        }else if(TenView.getId()==tenButtonapplain.getId()){
-            if(TenEvent.getAction()==MotionEvent.ACTION_DOWN){
+        }else if(tenView.getId()==tenButtonapplain.getId()){
+            if(tenEvent.getAction()==MotionEvent.ACTION_DOWN){
                 tenUpforbuttonhometoactivity1=false;
                 tenUpforbuttonhometoactivity2=false;
                 tenUpforbuttonhometopengaturan=false;
@@ -267,16 +267,16 @@ public class ActivityHomescreen extends ActivityDasar implements View.OnTouchLis
                 tenUpforwindowtoapplainYa=false;
                 tenUpforwindowtoapplainTidak=false;
 
-                TenView.setPressed(true);
+                tenView.setPressed(true);
                 return true;
-            }else if(TenEvent.getAction()==MotionEvent.ACTION_CANCEL){
+            }else if(tenEvent.getAction()==MotionEvent.ACTION_CANCEL){
                 tenUpforbuttonapplain=false;
 
-                TenView.setPressed(false);
+                tenView.setPressed(false);
                 return true;
-            }else if(TenEvent.getAction()==MotionEvent.ACTION_UP){
-                TenView.performClick();
-                TenView.setPressed(false);
+            }else if(tenEvent.getAction()==MotionEvent.ACTION_UP){
+                tenView.performClick();
+                tenView.setPressed(false);
                 // The same button opens the popup and closes it again.
                 if(tenUpforbuttonapplain) {
                     if(tenWindowtoapplain.getVisibility()==View.VISIBLE){
@@ -287,8 +287,8 @@ public class ActivityHomescreen extends ActivityDasar implements View.OnTouchLis
                 }
                 return true;
             }
-        }else if(TenView.getId()==tenButtonkeluar.getId()){
-            if(TenEvent.getAction()==MotionEvent.ACTION_DOWN){
+        }else if(tenView.getId()==tenButtonkeluar.getId()){
+            if(tenEvent.getAction()==MotionEvent.ACTION_DOWN){
                 tenUpforbuttonhometoactivity1=false;
                 tenUpforbuttonhometoactivity2=false;
                 tenUpforbuttonhometopengaturan=false;
@@ -297,16 +297,16 @@ public class ActivityHomescreen extends ActivityDasar implements View.OnTouchLis
                 tenUpforwindowtoapplainYa=false;
                 tenUpforwindowtoapplainTidak=false;
 
-                TenView.setPressed(true);
+                tenView.setPressed(true);
                 return true;
-            }else if(TenEvent.getAction()==MotionEvent.ACTION_CANCEL){
+            }else if(tenEvent.getAction()==MotionEvent.ACTION_CANCEL){
                 tenUpforbuttonkeluar=false;
 
-                TenView.setPressed(false);
+                tenView.setPressed(false);
                 return true;
-            }else if(TenEvent.getAction()==MotionEvent.ACTION_UP){
-                TenView.performClick();
-                TenView.setPressed(false);
+            }else if(tenEvent.getAction()==MotionEvent.ACTION_UP){
+                tenView.performClick();
+                tenView.setPressed(false);
                 if(tenUpforbuttonkeluar) {
                     // The flag must be set before onBackPressed so the exit goes through even with
                     // the popup visible.
@@ -315,80 +315,80 @@ public class ActivityHomescreen extends ActivityDasar implements View.OnTouchLis
                 }
                 return true;
             }
-        }else if(TenView.getId()==tenWindowtoapplainYa.getId()){
-            if(TenEvent.getAction()==MotionEvent.ACTION_DOWN){
+        }else if(tenView.getId()==tenWindowtoapplainYa.getId()){
+            if(tenEvent.getAction()==MotionEvent.ACTION_DOWN){
                 tenUpforbuttonhometopengaturan=false;
                 tenUpforbuttonapplain=false;
                 tenUpforbuttonkeluar=false;
                 tenUpforwindowtoapplainYa=true;
                 tenUpforwindowtoapplainTidak=false;
 
-                TenView.setPressed(true);
-                tenSelectorcolorforpriorM((TextView)TenView, R.attr.attr_warna_bgsemua);
+                tenView.setPressed(true);
+                tenSelectorcolorforpriorM((TextView)tenView, R.attr.attr_warna_bgsemua);
                 return true;
-            }else if(TenEvent.getAction()==MotionEvent.ACTION_CANCEL){
+            }else if(tenEvent.getAction()==MotionEvent.ACTION_CANCEL){
                 tenUpforwindowtoapplainYa=false;
 
-                TenView.setPressed(false);
-                tenSelectorcolorforpriorM((TextView)TenView, R.attr.attr_warna_buttonhomescreen);
+                tenView.setPressed(false);
+                tenSelectorcolorforpriorM((TextView)tenView, R.attr.attr_warna_buttonhomescreen);
                 return true;
-            }else if(TenEvent.getAction()==MotionEvent.ACTION_UP){
-                TenView.performClick();
-                TenView.setPressed(false);
-                tenSelectorcolorforpriorM((TextView)TenView, R.attr.attr_warna_buttonhomescreen);
+            }else if(tenEvent.getAction()==MotionEvent.ACTION_UP){
+                tenView.performClick();
+                tenView.setPressed(false);
+                tenSelectorcolorforpriorM((TextView)tenView, R.attr.attr_warna_buttonhomescreen);
                 if(tenUpforwindowtoapplainYa) {
                     tenHidewindowToapplain();
                     // If nothing can handle the first intent, a second one is built from the other
                     // string and started instead.
                     try {
-                        safedk_ActivityHomescreen_startActivity_604d536cca6672c62febb423ff2f7753(this,CommonMethod.tenApplain(tenApplicationContext,getString(R.string.stringapplain_try)));
+                        tenStartactivity(this,CommonMethod.tenApplain(tenApplicationContext,getString(R.string.stringapplain_try)));
                     } catch (ActivityNotFoundException ae) {
-                        safedk_ActivityHomescreen_startActivity_604d536cca6672c62febb423ff2f7753(this,CommonMethod.tenApplain(tenApplicationContext,getString(R.string.stringapplain_catch)));
+                        tenStartactivity(this,CommonMethod.tenApplain(tenApplicationContext,getString(R.string.stringapplain_catch)));
                     }
                 }
                 return true;
             }
-        }else if(TenView.getId()==tenWindowtoapplainTidak.getId()){
-            if(TenEvent.getAction()==MotionEvent.ACTION_DOWN){
+        }else if(tenView.getId()==tenWindowtoapplainTidak.getId()){
+            if(tenEvent.getAction()==MotionEvent.ACTION_DOWN){
                 tenUpforbuttonhometopengaturan=false;
                 tenUpforbuttonapplain=false;
                 tenUpforbuttonkeluar=false;
                 tenUpforwindowtoapplainYa=false;
                 tenUpforwindowtoapplainTidak=true;
 
-                TenView.setPressed(true);
-                tenSelectorcolorforpriorM((TextView)TenView, R.attr.attr_warna_bgsemua);
+                tenView.setPressed(true);
+                tenSelectorcolorforpriorM((TextView)tenView, R.attr.attr_warna_bgsemua);
                 return true;
-            }else if(TenEvent.getAction()==MotionEvent.ACTION_CANCEL){
+            }else if(tenEvent.getAction()==MotionEvent.ACTION_CANCEL){
                 tenUpforwindowtoapplainTidak=false;
 
-                TenView.setPressed(false);
-                tenSelectorcolorforpriorM((TextView)TenView, R.attr.attr_warna_buttonhomescreen);
+                tenView.setPressed(false);
+                tenSelectorcolorforpriorM((TextView)tenView, R.attr.attr_warna_buttonhomescreen);
                 return true;
-            }else if(TenEvent.getAction()==MotionEvent.ACTION_UP){
-                TenView.performClick();
-                TenView.setPressed(false);
-                tenSelectorcolorforpriorM((TextView)TenView, R.attr.attr_warna_buttonhomescreen);
+            }else if(tenEvent.getAction()==MotionEvent.ACTION_UP){
+                tenView.performClick();
+                tenView.setPressed(false);
+                tenSelectorcolorforpriorM((TextView)tenView, R.attr.attr_warna_buttonhomescreen);
                 if(tenUpforwindowtoapplainTidak) {
                     tenHidewindowToapplain();
                 }
                 return true;
             }
-        }else if(TenView.getId()==tenWindowtoapplain.getId()){
+        }else if(tenView.getId()==tenWindowtoapplain.getId()){
             // Touches on the popup body are consumed so they do not reach the filter behind it,
             // which would close it.
-            TenView.performClick();
+            tenView.performClick();
             return true;
-        }else if(TenView.getId()==tenFilterscreen.getId()){
+        }else if(tenView.getId()==tenFilterscreen.getId()){
             // A tap on the dimmed filter outside the popup closes it.
-            TenView.performClick();
+            tenView.performClick();
             tenHidewindowToapplain();
             return true;
         }
         return false;
     }
     // Logs the call and starts the activity, ignoring a null intent
-    public static void safedk_ActivityHomescreen_startActivity_604d536cca6672c62febb423ff2f7753(ActivityHomescreen activity, Intent intent){
+    public static void tenStartactivity(ActivityHomescreen activity, Intent intent){
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/solteto/simthuddurar/ActivityHomescreen;->startActivity(Landroid/content/Intent;)V");
         if(intent==null){
             return;

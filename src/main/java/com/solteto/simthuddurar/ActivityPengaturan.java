@@ -405,7 +405,7 @@ public class ActivityPengaturan extends ActionMenu implements View.OnTouchListen
             Intent intent=getIntent();
             // Finishes and restarts this same intent with no transition on either side, so the
             // screen is rebuilt under the new theme without a visible animation.
-            finish(); overridePendingTransition(0, 0); safedk_ActivityPengaturan_startActivity_3182d4d92df0c8402aa9d1ef71058348(this, intent); overridePendingTransition(0, 0);
+            finish(); overridePendingTransition(0, 0); tenStartactivity(this, intent); overridePendingTransition(0, 0);
         }
 
         tenOnresumeActionmenu();
@@ -608,7 +608,7 @@ public class ActivityPengaturan extends ActionMenu implements View.OnTouchListen
                     v.setPressed(false);
                     if(tenUpforpedomantransliterasi && tenUpforchildren)
                     {
-                        safedk_ActivityPengaturan_startActivity_3182d4d92df0c8402aa9d1ef71058348(this, tenTopedomantransliterasi);
+                        tenStartactivity(this, tenTopedomantransliterasi);
                     }
                     return true;
                 }
@@ -1039,7 +1039,7 @@ public class ActivityPengaturan extends ActionMenu implements View.OnTouchListen
                             v.setPressed(false);
                             if(tenUpforubahtema && tenUpforchildren)
                             {
-                                safedk_ActivityPengaturan_startActivity_3182d4d92df0c8402aa9d1ef71058348(this, tenToubahtema);
+                                tenStartactivity(this, tenToubahtema);
                             }
                             return true;
                         }
@@ -1070,9 +1070,9 @@ public class ActivityPengaturan extends ActionMenu implements View.OnTouchListen
                                     // If nothing handles the first intent, the
                                     // ActivityNotFoundException falls back to a second intent
                                     // built from another string. The fallback call has no catch.
-                                    safedk_ActivityPengaturan_startActivity_3182d4d92df0c8402aa9d1ef71058348(this, tenRateApp(getString(R.string.stringrating_try)));
+                                    tenStartactivity(this, tenRateApp(getString(R.string.stringrating_try)));
                                 } catch (ActivityNotFoundException e) {
-                                    safedk_ActivityPengaturan_startActivity_3182d4d92df0c8402aa9d1ef71058348(this, tenRateApp(getString(R.string.stringrating_catch)));
+                                    tenStartactivity(this, tenRateApp(getString(R.string.stringrating_catch)));
                                 }
                             }
                             return true;
@@ -1104,7 +1104,7 @@ public class ActivityPengaturan extends ActionMenu implements View.OnTouchListen
                                 // printed and dropped, so the tap does nothing.
                                 try {
                                     Intent tenIntentshare = tenShareApp();
-                                    safedk_ActivityPengaturan_startActivity_3182d4d92df0c8402aa9d1ef71058348(this, Intent.createChooser(tenIntentshare, getString(R.string.stringshare_headerjendelashare)));
+                                    tenStartactivity(this, Intent.createChooser(tenIntentshare, getString(R.string.stringshare_headerjendelashare)));
                                 }
                                 catch(Exception e)
                                 {
@@ -1140,7 +1140,7 @@ public class ActivityPengaturan extends ActionMenu implements View.OnTouchListen
                                 // value is what tells the opened screen which page to show.
                                 tenDataeditor.putString("datapportnc", "datatnc");
                                 tenDataeditor.apply();
-                                safedk_ActivityPengaturan_startActivity_3182d4d92df0c8402aa9d1ef71058348(this, tenTopptnc);
+                                tenStartactivity(this, tenTopptnc);
                             }
                             return true;
                         }
@@ -1171,7 +1171,7 @@ public class ActivityPengaturan extends ActionMenu implements View.OnTouchListen
                                 // "datapp".
                                 tenDataeditor.putString("datapportnc", "datapp");
                                 tenDataeditor.apply();
-                                safedk_ActivityPengaturan_startActivity_3182d4d92df0c8402aa9d1ef71058348(this, tenTopptnc);
+                                tenStartactivity(this, tenTopptnc);
                             }
                             return true;
                         }
@@ -1201,9 +1201,9 @@ public class ActivityPengaturan extends ActionMenu implements View.OnTouchListen
                                 try {
                                     // Same fallback pattern as the rating row, using intents from
                                     // CommonMethod.tenApplain.
-                                    safedk_ActivityPengaturan_startActivity_3182d4d92df0c8402aa9d1ef71058348(this, CommonMethod.tenApplain(tenApplicationContext, getString(R.string.stringapplain_try)));
+                                    tenStartactivity(this, CommonMethod.tenApplain(tenApplicationContext, getString(R.string.stringapplain_try)));
                                 } catch (ActivityNotFoundException e) {
-                                    safedk_ActivityPengaturan_startActivity_3182d4d92df0c8402aa9d1ef71058348(this, CommonMethod.tenApplain(tenApplicationContext, getString(R.string.stringapplain_catch)));
+                                    tenStartactivity(this, CommonMethod.tenApplain(tenApplicationContext, getString(R.string.stringapplain_catch)));
                                 }
                             }
                             return true;
@@ -1332,7 +1332,7 @@ public class ActivityPengaturan extends ActionMenu implements View.OnTouchListen
      * Starts the given intent from the given activity after a debug log line. A null intent is
      * ignored.
      */
-    public static void safedk_ActivityPengaturan_startActivity_3182d4d92df0c8402aa9d1ef71058348(ActivityPengaturan activity, Intent intent)
+    public static void tenStartactivity(ActivityPengaturan activity, Intent intent)
     {
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/solteto/simthuddurar/ActivityPengaturan;->startActivity(Landroid/content/Intent;)V");
         // Returns without starting anything, so callers can pass a null intent.

@@ -65,7 +65,7 @@ public class CommonMethod {
     }
 
     // Renders the layout plus a signature strip into a PNG in the cache dir and returns a share intent for it
-    public static Intent tenSharebait(Context context, RelativeLayout relativelayoutrecycle, TextView textviewsignature, ImageView imageviewspacesignature, TextView textViewTanggal, int Date)
+    public static Intent tenSharebait(Context context, RelativeLayout relativelayoutrecycle, TextView textviewsignature, ImageView imageviewspacesignature, TextView textViewTanggal, int lebarsignature)
     {
         // The name is fixed, so every share overwrites the previous image in the cache dir, and
         // tenClearData deletes it.
@@ -81,10 +81,10 @@ public class CommonMethod {
 
         // variabel local Bitmap
         Bitmap bitmaptemp     = Bitmap.createBitmap(relativelayoutrecycle.getWidth(), relativelayoutrecycle.getHeight()+(int)(context.getResources().getDimension(R.dimen.size_spacesignature_height)) , Bitmap.Config.ARGB_8888);
-        // Date is the strip width in pixels and must be above zero, or createBitmap throws.
-        Bitmap bmpbackground  = Bitmap.createBitmap(Date,(int)(context.getResources().getDimension(R.dimen.size_bgspacesignature_height)), Bitmap.Config.ARGB_8888);
+        // lebarsignature is the strip width in pixels and must be above zero, or createBitmap throws.
+        Bitmap bmpbackground  = Bitmap.createBitmap(lebarsignature,(int)(context.getResources().getDimension(R.dimen.size_bgspacesignature_height)), Bitmap.Config.ARGB_8888);
         // textViewTanggal must already be laid out; a height of zero makes createBitmap throw.
-        Bitmap bmpsignature   = Bitmap.createBitmap(Date,textViewTanggal.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bmpsignature   = Bitmap.createBitmap(lebarsignature,textViewTanggal.getHeight(), Bitmap.Config.ARGB_8888);
         Bitmap bmptemploading = BitmapFactory.decodeResource(context.getResources(),R.mipmap.icon_launcher);
         Bitmap bmptemp        = Bitmap.createScaledBitmap(bmptemploading, (int)(context.getResources().getDimension(R.dimen.size_signature_height)), (int)(context.getResources().getDimension(R.dimen.size_signature_height)), false);
 

@@ -520,18 +520,18 @@ public class RecyclerDataActivity2 {
         // stringbait_judul_bait1), and list position 52 reads index 51 (the "_52" and "52"
         // resources). Using the loop position instead would skip the first entry of every array
         // and read index 52 on the last row, which throws ArrayIndexOutOfBoundsException.
-        int iterator = 0;
+        int indeksbait = 0;
 
-        for (String iterasi : tenTipedata) {
+        for (String tipe : tenTipedata) {
             tendataitemrecycler = new DataItemRecycler();
             // The type is set on every item before branching, so a "judul" row still carries its
             // tipedata even though it gets none of the bait fields.
-            tendataitemrecycler.setTipedata(iterasi);
+            tendataitemrecycler.setTipedata(tipe);
 
             // Only the exact string "judul" takes this branch. Any other value, including "button"
             // or a misspelling, falls through to the bait branch and uses up an index. A null
             // entry throws NullPointerException here.
-            if (iterasi.equals("judul")) {
+            if (tipe.equals("judul")) {
 
                 // tenDatajudul is read by fixed position: 0 goes to setJudul, 1 to
                 // setTerjemahjudul, 2 to setPengarang and 3 to setTerjemahpengarang. Reordering
@@ -548,23 +548,23 @@ public class RecyclerDataActivity2 {
                 // "sampingnormal2". The value depends only on the row's index, so inserting a row
                 // into the content arrays shifts the alternation for every later row unless
                 // tenTipebait is edited to match.
-                tendataitemrecycler.setTipebait(tenTipebait[iterator]);
-                tendataitemrecycler.setIsi(tenDataisi[iterator]);
+                tendataitemrecycler.setTipebait(tenTipebait[indeksbait]);
+                tendataitemrecycler.setIsi(tenDataisi[indeksbait]);
 
-                tendataitemrecycler.setTransliterasi(tenDatatransliterasi[iterator]);
-                tendataitemrecycler.setTerjemah(tenDataterjemah[iterator]);
+                tendataitemrecycler.setTransliterasi(tenDatatransliterasi[indeksbait]);
+                tendataitemrecycler.setTerjemah(tenDataterjemah[indeksbait]);
                 // Uses the same index as the content setters, so the value from
-                // tenDatacontentdescriptionbgbait belongs to the same row as tenDataisi[iterator].
-                tendataitemrecycler.setContentdescriptionbg(tenDatacontentdescriptionbgbait[iterator]);
+                // tenDatacontentdescriptionbgbait belongs to the same row as tenDataisi[indeksbait].
+                tendataitemrecycler.setContentdescriptionbg(tenDatacontentdescriptionbgbait[indeksbait]);
                 // Index k takes string_nomorarab(k+1) and string_nomorlatin(k+1), so list position
                 // 3 (index 2) gets the third number pair.
-                tendataitemrecycler.setNomorarab(tenDatanomorarab[iterator]);
-                tendataitemrecycler.setNomorlatin(tenDatanomorlatin[iterator]);
+                tendataitemrecycler.setNomorarab(tenDatanomorarab[indeksbait]);
+                tendataitemrecycler.setNomorlatin(tenDatanomorlatin[indeksbait]);
 
                 // Advances only after a bait row is filled, so the next bait row reads the next
                 // index. A "judul" row leaves the counter unchanged, which is why the counter and
                 // the list position differ by one after position 0.
-                iterator++;
+                indeksbait++;
             }
 
             // Added in both branches, so the list size always equals tenTipedata.length, including
@@ -581,21 +581,21 @@ public class RecyclerDataActivity2 {
      * call yields a new object.
      */
     static DataItemRecycler tenGetdatabutton() {
-        DataItemRecycler tenlistbutton = new DataItemRecycler();
+        DataItemRecycler tendatabutton = new DataItemRecycler();
 
-        tenlistbutton.setTipedata("button");
-        tenlistbutton.setTeksbutton("");
+        tendatabutton.setTipedata("button");
+        tendatabutton.setTeksbutton("");
 
-        tenlistbutton.setTransbutton("");
-        tenlistbutton.setTransbuttonextra1("");
-        tenlistbutton.setTransbuttonextra2("");
+        tendatabutton.setTransbutton("");
+        tendatabutton.setTransbuttonextra1("");
+        tendatabutton.setTransbuttonextra2("");
 
 
-        tenlistbutton.setTeksnomorbutton("");
+        tendatabutton.setTeksnomorbutton("");
         // Set to the string "0", unlike the empty strings used for the other fields here. Bait
         // rows instead get this field from tenDatacontentdescriptionbgbait.
-        tenlistbutton.setContentdescriptionbg("0");
+        tendatabutton.setContentdescriptionbg("0");
 
-        return tenlistbutton;
+        return tendatabutton;
     }
 }

@@ -265,34 +265,34 @@ public class StaticButton implements View.OnTouchListener{
     }
 
     @Override
-    public boolean onTouch(View vieww, MotionEvent mEvent){
+    public boolean onTouch(View view, MotionEvent mEvent){
         // Returning true on down is needed to receive the move, cancel and up events that follow.
         if(mEvent.getAction() == MotionEvent.ACTION_DOWN) {
             tenOntouchlistener.tenOnstaticbuttonactiondown();
 
-            vieww.setPressed(true);
+            view.setPressed(true);
             return true;
         }
         else if(mEvent.getAction() == MotionEvent.ACTION_MOVE){
             // Only vertical movement cancels, with y checked against 0 and the view height;
             // sliding sideways off the button keeps it pressed.
-            if(mEvent.getY() < 0 || mEvent.getY() > vieww.getHeight() ) {
+            if(mEvent.getY() < 0 || mEvent.getY() > view.getHeight() ) {
                 tenOntouchlistener.tenOnstaticbuttonactioncancel();
-                vieww.setPressed(false);
+                view.setPressed(false);
             }
             return true;
         }
         else if(mEvent.getAction() == MotionEvent.ACTION_CANCEL) {
             tenOntouchlistener.tenOnstaticbuttonactioncancel();
-            vieww.setPressed(false);
+            view.setPressed(false);
             return true;
         }
         else if(mEvent.getAction() == MotionEvent.ACTION_UP) {
             // Calling performClick runs any click listener and the accessibility click handling
             // before the pressed state is cleared.
-            vieww.performClick();
+            view.performClick();
 
-            vieww.setPressed(false);
+            view.setPressed(false);
             tenOntouchlistener.tenOnstaticbuttonactionup();
             return true;
         }

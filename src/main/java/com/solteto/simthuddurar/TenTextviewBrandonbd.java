@@ -18,21 +18,21 @@ public class TenTextviewBrandonbd extends AppCompatTextView {
 
         // Every constructor calls the helper after super, so views from XML and from code are
         // formatted the same way.
-        TextviewbrandonbdHelper.tenFormatBrandonk(context, this);
+        TextviewbrandonbdHelper.tenFormatBrandonbd(context, this);
     }
 
     public TenTextviewBrandonbd(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
 
-        TextviewbrandonbdHelper.tenFormatBrandonk(context, this);
+        TextviewbrandonbdHelper.tenFormatBrandonbd(context, this);
     }
 
     public TenTextviewBrandonbd(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.context = context;
 
-        TextviewbrandonbdHelper.tenFormatBrandonk(context, this);
+        TextviewbrandonbdHelper.tenFormatBrandonbd(context, this);
     }
 
     @Override

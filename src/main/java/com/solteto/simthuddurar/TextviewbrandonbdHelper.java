@@ -15,7 +15,7 @@ class TextviewbrandonbdHelper
      * Loads the font from assets on the first call only. Every later text view reuses that single
      * Typeface instance.
      */
-    public static void tenFormatBrandonk(Context context, AppCompatTextView textView) {
+    public static void tenFormatBrandonbd(Context context, AppCompatTextView textView) {
         if (tenTypeface == null) {
             tenTypeface = Typeface.createFromAsset(context.getAssets(),"font/brandonbd.otf");
         }
