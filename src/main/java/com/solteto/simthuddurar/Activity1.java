@@ -80,14 +80,13 @@ StaticButton.TenStaticbuttonOntouchlistener, MaxAdListener, View.OnTouchListener
 				tenTransstaticbuttonextra1, tenTransstaticbuttonextra2, tenTransstaticbuttonextra3,
 				tenBgnomorbaitdibutton, tenFrameteksbaitdibutton, tenTeksbaitdibutton);
 		tenStaticbutton.tenSettemastaticbutton(true);
-		// Orientation value 1 is Configuration.ORIENTATION_PORTRAIT.
-		tenStaticbutton.tenSetorientasistaticbutton(getResources().getConfiguration().orientation == 1,
+		tenStaticbutton.tenSetorientasistaticbutton(getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT,
 				true);//true = from init sharedpref
 		tenList.addAll(RecyclerDataActivity1.tenGetlistdata());
 		// Entry i holds fashl i + 1, so open fashl numbers run from 1 to 19 and 0 means none is
 		// open. Each entry ends with its own button item, which later becomes the last row of the
 		// open block.
-		for(int i=0; i<19; i++){
+		for(int i=0; i<ConstantList.tenJumlahfashlactivity1; i++){
 			tenListfashl.add(RecyclerDataActivity1.tenGetlistdata(i));
 			tenListfashl.get(i).add(RecyclerDataActivity1.tenGetdatabutton(i+1, true));
 		}
@@ -333,7 +332,7 @@ StaticButton.TenStaticbuttonOntouchlistener, MaxAdListener, View.OnTouchListener
 					//ke activity2
 					tenFashl = 0;
 					tenOnscrollchangedActionmenu();
-					tenDataeditor.putInt("datakodeactivity", 1);
+					tenDataeditor.putInt("datakodeactivity", ConstantList.tenKodeactivity1);
 					tenDataeditor.apply();
 					tenStartactivity(Activity1.this, tenToactivity2);
 				}else{

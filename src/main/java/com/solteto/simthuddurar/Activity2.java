@@ -210,7 +210,7 @@ public class Activity2 extends ActionMenu implements MaxAdListener,
 		if ((tenFilterscreenaction.getVisibility() == View.VISIBLE) && !tenFlagactionback) {
 			tenMinimizeActionelements();
 		} else {
-			if (tenDatatenfold.getInt("datakodeactivity", 0) == 0) {
+			if (tenDatatenfold.getInt("datakodeactivity", 0) == ConstantList.tenKodeactivityHomescreen) {
 				if (tenAdinter != null
 						&& tenAdinter.isReady()
 						&& (System.currentTimeMillis() - tenDatatenfold.getLong("datacurrenttimemillis", 0) >= ((long) getResources().getInteger(R.integer.int_konsjeda_showadinter_menit)

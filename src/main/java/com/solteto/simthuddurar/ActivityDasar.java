@@ -48,15 +48,15 @@ public abstract class ActivityDasar extends Activity {
 				setTheme(R.style.Theme_standar);
 
 				break;
-			case 1:
+			case ConstantList.tenThemeD:
 				setTheme(R.style.Theme_d);
 
 				break;
-			case 2:
+			case ConstantList.tenThemeW:
 				setTheme(R.style.Theme_w);
 
 				break;
-			case 3:
+			case ConstantList.tenThemeDamoled:
 				setTheme(R.style.Theme_damoled);
 
 				break;

@@ -221,7 +221,7 @@ public class ActivityHomescreen extends ActivityDasar implements View.OnTouchLis
                 if(tenUpforbuttonhometoactivity2){
                     // The value 0 is written before Activity2 starts so it is in the preferences
                     // when that activity reads them.
-                    tenDataeditor.putInt("datakodeactivity",0);
+                    tenDataeditor.putInt("datakodeactivity",ConstantList.tenKodeactivityHomescreen);
                     tenDataeditor.apply();
                     tenStartactivity(this,tenToactivity2);
                 }

@@ -218,7 +218,7 @@ public class ActivityPengaturan extends ActionMenu implements View.OnTouchListen
         tenViewversilain.setTypeface(tenFontarial);
         tenViewkontakemail.setTypeface(tenFontarial);
 
-        if(android.os.Build.VERSION.SDK_INT<23)
+        if(Build.VERSION.SDK_INT<Build.VERSION_CODES.M)
         {
             tenTransliterasi.setTextColor(MaterialColors.getColor(this,R.attr.attr_warna_textpengaturan,0));
             tenPedomantransliterasi.setTextColor(MaterialColors.getColor(this,R.attr.attr_warna_textpengaturan,0));
@@ -507,7 +507,7 @@ public class ActivityPengaturan extends ActionMenu implements View.OnTouchListen
      */
     private void tenSelectorcolorforpriorM(boolean tenSelector)
     {
-        if(Build.VERSION.SDK_INT<23)
+        if(Build.VERSION.SDK_INT<Build.VERSION_CODES.M)
         {
             if(tenSelector)
             {
