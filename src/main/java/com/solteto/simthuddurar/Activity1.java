@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -133,7 +134,7 @@ StaticButton.TenStaticbuttonOntouchlistener, MaxAdListener, View.OnTouchListener
 		tenRecyclerview.clearOnScrollListeners();
 		tenRecyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
 			@Override
-			public void onScrolled(@androidx.annotation.NonNull RecyclerView recyclerView, int dx, int dy) {
+			public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
 				super.onScrolled(recyclerView, dx, dy);
 				// A drag in the initial state arms this flag. The next onScrolled consumes it, so
 				// tenOnscrollchangedActionmenu runs once per arming.
@@ -144,7 +145,7 @@ StaticButton.TenStaticbuttonOntouchlistener, MaxAdListener, View.OnTouchListener
 				tenStaticdinamicvisibility();
 			}
 			@Override
-			public void onScrollStateChanged(@androidx.annotation.NonNull RecyclerView recyclerView, int newState) {
+			public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
 				super.onScrollStateChanged(recyclerView, newState);
 				if(newState == RecyclerView.SCROLL_STATE_DRAGGING && tenFlaginitialstate){
 					//hanya setelah !pertama kali masuk & filterscreen action gone & scroll terlebih dahulu / ontouch
@@ -162,8 +163,7 @@ StaticButton.TenStaticbuttonOntouchlistener, MaxAdListener, View.OnTouchListener
 		}else{
 			// tenAdinter stays null until the background task's post-execute creates it.
 			if(tenAdinter != null && tenAdinter.isReady()){
-				long tenCurrentmillis = System.currentTimeMillis();
-				long tenJedamillis = tenCurrentmillis - tenDatatenfold.getLong("datacurrenttimemillis", 0L);
+				long tenJedamillis = System.currentTimeMillis() - tenDatatenfold.getLong("datacurrenttimemillis", 0L);
 				// The ints are cast to long before they are multiplied. With 3, 60 and 1000 the
 				// gap is 180000 ms. Since the stored time defaults to 0, the first ad is shown as
 				// soon as one is ready.
@@ -181,8 +181,8 @@ StaticButton.TenStaticbuttonOntouchlistener, MaxAdListener, View.OnTouchListener
 
 	public class TenOverlapDecoration extends RecyclerView.ItemDecoration{
 		@Override
-		public void getItemOffsets(@androidx.annotation.NonNull Rect outRect, @androidx.annotation.NonNull View view,
-								   @androidx.annotation.NonNull RecyclerView parent, @androidx.annotation.NonNull RecyclerView.State state) {
+		public void getItemOffsets(@NonNull Rect outRect, @NonNull View view,
+								   @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
 			// With tenFashl 3 and a block of 5, the target row is 3 + 1 + 5 = 9. That is the last
 			// row of the open block, the button entry appended in onCreate. Nothing is offset
 			// while tenFashl is 0.
@@ -408,12 +408,12 @@ StaticButton.TenStaticbuttonOntouchlistener, MaxAdListener, View.OnTouchListener
 		super.onDestroy();
 	}
 	@Override
-	public void onAdLoaded(@androidx.annotation.NonNull MaxAd ad) {
+	public void onAdLoaded(@NonNull MaxAd ad) {
 		tenRetryAttempt = 0;
 	}
 	@Override
-	public void onAdLoadFailed(@androidx.annotation.NonNull String adUnitId,
-							   @androidx.annotation.NonNull MaxError error) {
+	public void onAdLoadFailed(@NonNull String adUnitId,
+							   @NonNull MaxError error) {
 		tenRetryAttempt++;
 		// The retry delay is 2^min(6, n) seconds: 2, 4, 8 and so on, capped at 64 s. onAdLoaded
 		// resets n.
@@ -425,22 +425,22 @@ StaticButton.TenStaticbuttonOntouchlistener, MaxAdListener, View.OnTouchListener
 		}, delayMillis );
 	}
 	@Override
-	public void onAdDisplayFailed(@androidx.annotation.NonNull MaxAd ad,
-								  @androidx.annotation.NonNull MaxError error) {
+	public void onAdDisplayFailed(@NonNull MaxAd ad,
+								  @NonNull MaxError error) {
 		CommonMethod.tenBunyi(tenApplicationContext);
 	}
 	@Override
-	public void onAdDisplayed(@androidx.annotation.NonNull MaxAd ad) {
+	public void onAdDisplayed(@NonNull MaxAd ad) {
 		// This is the time onBackPressed measures the gap from.
 		tenDataeditor.putLong("datacurrenttimemillis", System.currentTimeMillis());
 		tenDataeditor.apply();
 	}
 	@Override
-	public void onAdClicked(@androidx.annotation.NonNull MaxAd ad) {
+	public void onAdClicked(@NonNull MaxAd ad) {
 		CommonMethod.tenBunyi(tenApplicationContext);
 	}
 	@Override
-	public void onAdHidden(@androidx.annotation.NonNull MaxAd ad) {
+	public void onAdHidden(@NonNull MaxAd ad) {
 		CommonMethod.tenBunyi(tenApplicationContext);
 	}
 	//end ads events

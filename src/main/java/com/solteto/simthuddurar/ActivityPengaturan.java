@@ -200,9 +200,9 @@ public class ActivityPengaturan extends ActionMenu implements View.OnTouchListen
         tenGarisseekbarubahfontsizeArab=findViewById(R.id.garisseekbar_ubahfontsize_arab);
         tenGarisseekbarubahfontsizeTransliterasi=findViewById(R.id.garisseekbar_ubahfontsize_transliterasi);
         tenGarisseekbarubahfontsizeTerjemah=findViewById(R.id.garisseekbar_ubahfontsize_terjemah);
-        tenSeekbarubahfontsizeArab=(SeekBar)findViewById(R.id.seekbar_ubahfontsize_arab);
-        tenSeekbarubahfontsizeTransliterasi=(SeekBar)findViewById(R.id.seekbar_ubahfontsize_transliterasi);
-        tenSeekbarubahfontsizeTerjemah=(SeekBar)findViewById(R.id.seekbar_ubahfontsize_terjemah);
+        tenSeekbarubahfontsizeArab=findViewById(R.id.seekbar_ubahfontsize_arab);
+        tenSeekbarubahfontsizeTransliterasi=findViewById(R.id.seekbar_ubahfontsize_transliterasi);
+        tenSeekbarubahfontsizeTerjemah=findViewById(R.id.seekbar_ubahfontsize_terjemah);
         tenBarrierminArab=findViewById(R.id.barrier_min_arab);
         tenBarriermaxArab=findViewById(R.id.barrier_max_arab);
         tenBarrierminTransliterasi=findViewById(R.id.barrier_min_transliterasi);
@@ -213,8 +213,8 @@ public class ActivityPengaturan extends ActionMenu implements View.OnTouchListen
         tenLayparamBelowmarkerbawahexpandubahfontsizeForubahtema =(RelativeLayout.LayoutParams)tenUbahtema.getLayoutParams();
         tenLayparamBelowubahfontsizeForubahtema=(RelativeLayout.LayoutParams)tenUbahtema.getLayoutParams();
 
-        TextView tenViewversilain=(TextView) findViewById(R.id.setting_versiaplikasi);
-        TextView tenViewkontakemail =(TextView) findViewById(R.id.setting_kontakemail);
+        TextView tenViewversilain=findViewById(R.id.setting_versiaplikasi);
+        TextView tenViewkontakemail =findViewById(R.id.setting_kontakemail);
         tenViewversilain.setTypeface(tenFontarial);
         tenViewkontakemail.setTypeface(tenFontarial);
 
@@ -402,10 +402,9 @@ public class ActivityPengaturan extends ActionMenu implements View.OnTouchListen
             tenDataeditor.putBoolean("dataflagrecreateactivity", true);
             tenDataeditor.apply();
 
-            Intent intent=getIntent();
             // Finishes and restarts this same intent with no transition on either side, so the
             // screen is rebuilt under the new theme without a visible animation.
-            finish(); overridePendingTransition(0, 0); tenStartactivity(this, intent); overridePendingTransition(0, 0);
+            finish(); overridePendingTransition(0, 0); tenStartactivity(this, getIntent()); overridePendingTransition(0, 0);
         }
 
         tenOnresumeActionmenu();
@@ -1103,8 +1102,7 @@ public class ActivityPengaturan extends ActionMenu implements View.OnTouchListen
                                 // Any exception while building or starting the share chooser is
                                 // printed and dropped, so the tap does nothing.
                                 try {
-                                    Intent tenIntentshare = tenShareApp();
-                                    tenStartactivity(this, Intent.createChooser(tenIntentshare, getString(R.string.stringshare_headerjendelashare)));
+                                    tenStartactivity(this, Intent.createChooser(tenShareApp(), getString(R.string.stringshare_headerjendelashare)));
                                 }
                                 catch(Exception e)
                                 {
